@@ -1,0 +1,9 @@
+package net.mcreator.arsfood.item;
+
+import net.minecraft.world.item.Item;
+
+public class WoodBucketItem extends Item {
+	public WoodBucketItem() {
+		super(new Item.Properties());
+	}
+}
