@@ -78,9 +78,9 @@ class ArsFoodModTest {
 
 	@Test
 	void commonSetupSetsCompostChances() {
-		assertEquals(0.63f, (float) ComposterBlock.f_51914_.get(PISTACHIO_HUSKS.get()));
-		assertEquals(0.65f, (float) ComposterBlock.f_51914_.get(POISONOUS_CARROT.get()));
-		assertEquals(0.85f, (float) ComposterBlock.f_51914_.get(Items.f_42675_));
+		assertEquals(0.63f, ComposterBlock.f_51914_.get(PISTACHIO_HUSKS.get()));
+		assertEquals(0.65f, ComposterBlock.f_51914_.get(POISONOUS_CARROT.get()));
+		assertEquals(0.85f, ComposterBlock.f_51914_.get(Items.f_42675_));
 	}
 
 	@Test

@@ -19,8 +19,8 @@ public class ArsFoodModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Values are compost chances between 0 and 1. Putting an item again replaces its earlier
 		// chance.
-		ComposterBlock.f_51914_.put(ArsFoodModItems.PISTACHIO_HUSKS.get(), (float) 0.63);
-		ComposterBlock.f_51914_.put(ArsFoodModItems.POISONOUS_CARROT.get(), (float) 0.65);
-		ComposterBlock.f_51914_.put(Items.f_42675_, (float) 0.85);
+		ComposterBlock.f_51914_.put(ArsFoodModItems.PISTACHIO_HUSKS.get(), 0.63f);
+		ComposterBlock.f_51914_.put(ArsFoodModItems.POISONOUS_CARROT.get(), 0.65f);
+		ComposterBlock.f_51914_.put(Items.f_42675_, 0.85f);
 	}
 }
